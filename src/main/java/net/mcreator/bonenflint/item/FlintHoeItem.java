@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class FlintHoeItem extends Item {
+public class FlintHoeItem extends HoeItem {
 	/**
 	 * Wooden-tier drops, 115 uses, mining speed 3, enchantability 10.
 	 */
@@ -16,6 +17,6 @@ public class FlintHoeItem extends Item {
 
 	public FlintHoeItem(Item.Properties properties) {
 		// Hits for 0 + 1 base = 1; 4 - 2 = 2 swings a second.
-		super(properties.pickaxe(TOOL_MATERIAL, 0, -2f));
+		super(TOOL_MATERIAL, 0, -2f, properties);
 	}
 }
