@@ -1,0 +1,5 @@
+// Stands in for the game's Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

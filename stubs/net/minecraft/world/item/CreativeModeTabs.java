@@ -1,0 +1,17 @@
+// Stands in for the game's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
+	}
+}

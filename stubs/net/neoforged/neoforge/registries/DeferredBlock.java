@@ -1,0 +1,7 @@
+// Stands in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}
